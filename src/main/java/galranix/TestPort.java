@@ -14,8 +14,8 @@ public class TestPort {
 	 */
 	public static boolean test(int port) {
 		try {
-            Socket ServerSok = new Socket("localhost", port);
-            ServerSok.close();
+            Socket socket = new Socket("localhost", port);
+            socket.close();
             return true;
         } catch (UnknownHostException ex) {
         	Logger.getLogger(TestPort.class.getName()).log(Level.SEVERE, null, ex);
