@@ -13,8 +13,8 @@ import javax.swing.JPanel;
 
 public class JFrameImage extends JFrame {
     public static void main(String[] args) throws InterruptedException {
-        JFrameImage ai = new JFrameImage();
-        ai.pack();
+        JFrameImage frame = new JFrameImage();
+        frame.pack();
     }
 
     public JFrameImage() throws InterruptedException {
